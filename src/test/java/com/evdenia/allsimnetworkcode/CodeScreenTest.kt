@@ -2,7 +2,6 @@ package com.evdenia.allsimnetworkcode
 
 import android.content.ClipboardManager
 import android.content.Context
-import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.GridView
@@ -96,13 +95,7 @@ class CodeScreenTest {
         val card = card(activity, R.id.Aircel_SimCode, 1)
         card.findViewById<View>(R.id.simcode_call).performClick()
         assertEquals("sms share", ShadowToast.getTextOfLatestToast())
-        val chooser = shadowOf(activity).nextStartedActivity
-        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
-        assertEquals("Share This SMS", chooser.getCharSequenceExtra(Intent.EXTRA_TITLE))
-        val share = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
-        assertEquals(Intent.ACTION_SEND, share.action)
-        assertEquals("text/plain", share.type)
-        assertEquals("*111*4#", share.getStringExtra(Intent.EXTRA_TEXT))
+        assertSharesText(shadowOf(activity).nextStartedActivity, "Share This SMS", "*111*4#")
         assertEquals("*111*4#", codeOf(card))
     }
 

@@ -39,6 +39,17 @@ fun texts(view: View): List<String> = when (view) {
     else -> emptyList()
 }
 
+/** Checks [chooser] as a chooser titled [title] around a text/plain share of [text]; returns the share. */
+fun assertSharesText(chooser: Intent, title: String, text: String): Intent {
+    assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+    assertEquals(title, chooser.getCharSequenceExtra(Intent.EXTRA_TITLE))
+    val share = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+    assertEquals(Intent.ACTION_SEND, share.action)
+    assertEquals("text/plain", share.type)
+    assertEquals(text, share.getStringExtra(Intent.EXTRA_TEXT))
+    return share
+}
+
 @RunWith(RobolectricTestRunner::class)
 class HomeScreenTest {
 
@@ -90,14 +101,8 @@ class HomeScreenTest {
     fun shareOffersTheStoreLinkInAChooser() {
         val activity = launchHome()
         select(activity, R.id.Share_appsiraj)
-        val chooser = shadowOf(activity).nextStartedActivity
-        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
-        assertEquals("Share Via", chooser.getCharSequenceExtra(Intent.EXTRA_TITLE))
-        val share = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
-        assertEquals(Intent.ACTION_SEND, share.action)
-        assertEquals("text/plain", share.type)
+        val share = assertSharesText(shadowOf(activity).nextStartedActivity, "Share Via", STORE_LINK)
         assertEquals("SimCodes Team", share.getStringExtra(Intent.EXTRA_SUBJECT))
-        assertEquals(STORE_LINK, share.getStringExtra(Intent.EXTRA_TEXT))
     }
 
     @Test
