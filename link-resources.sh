@@ -47,7 +47,7 @@ aapt2 link -o "$W/app.apk" -I /usr/share/android-framework-res/framework-res.apk
   --java "$W/r" --custom-package "${packages[0]}" --extra-packages "$extra"
 
 # Every resource that R.java names must carry R.java's id.
-awk -v app="$APP" '
+awk '
   FNR == NR { split($1, key, ":"); ids[key[2]] = $3; next }
   { name = $3; if ($2 == "style") gsub("_", ".", name) }
   ($2 "/" name) in ids && ids[$2 "/" name] != $4 {

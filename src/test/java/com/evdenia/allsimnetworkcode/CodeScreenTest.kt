@@ -2,7 +2,6 @@ package com.evdenia.allsimnetworkcode
 
 import android.content.ClipboardManager
 import android.content.Context
-import android.os.Looper
 import android.view.View
 import android.widget.GridView
 import android.widget.ListView
@@ -12,7 +11,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
@@ -48,12 +46,6 @@ class CodeScreenTest {
         Screen(MobileNetworkCode::class.java, "All Mobile Network UnLock Codes", R.id.Mobile_NetworkCode, 16, "Configure Network Lock MCC/MNC", "*7465625*638*#"),
         Screen(MobileUssdCode::class.java, "ALL Mobile USSD secret codes", R.id.Mobile_Ussd_Code, 19, "IMEI Number", "*#06#"))
 
-    private fun open(type: Class<out AppCompatActivity>): AppCompatActivity {
-        val activity = Robolectric.buildActivity(type).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
-        return activity
-    }
-
     /** The card that the grid shows at [position], with its title and code. */
     private fun card(activity: AppCompatActivity, gridId: Int, position: Int): View =
         activity.findViewById<GridView>(gridId).getChildAt(position)
@@ -74,7 +66,7 @@ class CodeScreenTest {
     @Test
     fun eachScreenShowsItsTitleAndOneCardAnEntry() {
         for (screen in screens) {
-            val activity = open(screen.type)
+            val activity = launch(screen.type)
             assertEquals(screen.title, activity.supportActionBar!!.title)
             val grid = activity.findViewById<GridView>(screen.gridId)
             assertEquals(screen.type.simpleName, screen.entries, grid.adapter.count)
@@ -91,7 +83,7 @@ class CodeScreenTest {
 
     @Test
     fun shareCardOffersItsCodeInAChooser() {
-        val activity = open(AircelSimCode::class.java)
+        val activity = launch(AircelSimCode::class.java)
         val card = card(activity, R.id.Aircel_SimCode, 1)
         card.findViewById<View>(R.id.simcode_call).performClick()
         assertEquals("sms share", ShadowToast.getTextOfLatestToast())
@@ -101,7 +93,7 @@ class CodeScreenTest {
 
     @Test
     fun copyCardPutsItsCodeOnTheClipboard() {
-        val activity = open(AircelSimCode::class.java)
+        val activity = launch(AircelSimCode::class.java)
         card(activity, R.id.Aircel_SimCode, 2).findViewById<View>(R.id.simcode_copy).performClick()
         assertEquals("SMS Copied!", ShadowToast.getTextOfLatestToast())
         val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
@@ -111,7 +103,7 @@ class CodeScreenTest {
     @Test
     fun upFinishesEachScreen() {
         for (screen in screens) {
-            val activity = open(screen.type)
+            val activity = launch(screen.type)
             shadowOf(activity).clickMenuItem(android.R.id.home)
             assertTrue(screen.type.simpleName, activity.isFinishing)
         }

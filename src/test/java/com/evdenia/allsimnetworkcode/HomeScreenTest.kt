@@ -1,5 +1,6 @@
 package com.evdenia.allsimnetworkcode
 
+import android.app.Activity
 import android.app.Dialog
 import android.content.DialogInterface
 import android.content.Intent
@@ -26,11 +27,14 @@ import org.robolectric.shadows.ShadowToast
 
 private const val STORE_LINK = "market://details?id=com.example.simcodes"
 
-fun launchHome(): MainActivity {
-    val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+/** Starts [type] as its host does and runs what it posts to the main looper. */
+fun <T : Activity> launch(type: Class<T>): T {
+    val activity = Robolectric.buildActivity(type).setup().get()
     shadowOf(Looper.getMainLooper()).idle()
     return activity
 }
+
+fun launchHome(): MainActivity = launch(MainActivity::class.java)
 
 /** Every text shown under [view]. */
 fun texts(view: View): List<String> = when (view) {
