@@ -48,6 +48,7 @@ class ApplovinAds(context: Context) : AppCompatActivity() {
         interstitialAd!!.setListener(object : MaxAdListener {
             override fun onAdLoaded(ad: MaxAd) {
                 showMessage(ad.adUnitId)
+                retryAttempt = 0
             }
 
             override fun onAdLoadFailed(adUnitId: String, error: MaxError) {
@@ -78,6 +79,7 @@ class ApplovinAds(context: Context) : AppCompatActivity() {
         interstitialAd!!.setListener(object : MaxAdListener {
             override fun onAdLoaded(ad: MaxAd) {
                 showMessage(ad.adUnitId)
+                retryAttempt = 0
                 if (s == "show") {
                     show_Applovin_Interstitial()
                 }

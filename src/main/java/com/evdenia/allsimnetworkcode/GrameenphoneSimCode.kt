@@ -59,10 +59,10 @@ class GrameenphoneSimCode : AppCompatActivity() {
         codearraylis.add(SimCodeMainhandl("Advanced Balance", "*1010*1#"))
         // Codes starting with # and * are different strings, so each On and Off label keeps its
         // own exact text.
-        codearraylis.add(SimCodeMainhandl("Bar all Incoming Call On", "#35*0000#"))
-        codearraylis.add(SimCodeMainhandl("Bar all Incoming Call off", "*35*0000#"))
-        codearraylis.add(SimCodeMainhandl("Bar all Outgoing Call On", "#33*0000#"))
-        codearraylis.add(SimCodeMainhandl("Bar all Outgoing Call Off", "*33*0000#"))
+        codearraylis.add(SimCodeMainhandl("Bar all Incoming Call On", "*35*0000#"))
+        codearraylis.add(SimCodeMainhandl("Bar all Incoming Call off", "#35*0000#"))
+        codearraylis.add(SimCodeMainhandl("Bar all Outgoing Call On", "*33*0000#"))
+        codearraylis.add(SimCodeMainhandl("Bar all Outgoing Call Off", "#33*0000#"))
         codearraylis.add(SimCodeMainhandl("Call Divert Active", "*21*Number# "))
         codearraylis.add(SimCodeMainhandl("Deactivate Call Divert ", "#21#"))
         codearraylis.add(SimCodeMainhandl("Call Waiting Active", "*43#"))

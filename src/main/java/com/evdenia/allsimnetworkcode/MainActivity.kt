@@ -1,6 +1,7 @@
 package com.evdenia.allsimnetworkcode
 
 import android.app.Dialog
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.graphics.drawable.ColorDrawable
 import android.net.Uri
@@ -41,8 +42,12 @@ class MainActivity : AppCompatActivity() {
                 R.id.Rate_appsiraj -> {
                     Toast.makeText(this, "Thanks for Rating", Toast.LENGTH_SHORT).show()
                         // The toast is shown first. With no app that handles market: links,
-                        // startActivity throws ActivityNotFoundException.
+                        // a second toast says so.
+                        try {
                         startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(rateapps)))
+                        } catch (e: ActivityNotFoundException) {
+                            Toast.makeText(this, "No app can open the store", Toast.LENGTH_SHORT).show()
+                        }
                 }
                 R.id.Share_appsiraj -> {
                     val share_Apps = Intent(Intent.ACTION_SEND)
@@ -68,24 +73,32 @@ class MainActivity : AppCompatActivity() {
                                 "Thanks for Comment",
                                 Toast.LENGTH_SHORT
                         ).show()
+                        try {
                         startActivity(
                                 Intent(
                                         Intent.ACTION_VIEW,
                                         Uri.parse("market://details?id=com.example.simcodes")
                                 )
                         )
+                        } catch (e: ActivityNotFoundException) {
+                            Toast.makeText(this, "No app can open the store", Toast.LENGTH_SHORT).show()
+                        }
 
                     }
                     builder.show()
                 }
                 R.id.appsiraj_update -> {
                     Toast.makeText(this, "Thanks for update", Toast.LENGTH_LONG).show()
+                    try {
                     startActivity(
                             Intent(
                                     Intent.ACTION_VIEW,
                                     Uri.parse("market://details?id=com.example.simcodes")
                             )
                     )
+                    } catch (e: ActivityNotFoundException) {
+                        Toast.makeText(this, "No app can open the store", Toast.LENGTH_SHORT).show()
+                        }
                 }
                 R.id.policy_siraj -> {
                     val builder = AlertDialog.Builder(this)
@@ -139,17 +152,14 @@ val simcodelistid = findViewById<ListView>(R.id.listViewa)
             }
             if(i == 1){
                 startActivity(Intent(this,AirtelSimCode::class.java))
-                startActivity(intent)
                 showInter(i)
             }
             if(i == 2){
                 startActivity(Intent(this,AttSimCode::class.java))
-                startActivity(intent)
                 showInter(i)
             }
             if(i == 3){
                 startActivity(Intent(this,BanglalinkSimCode::class.java))
-                startActivity(intent)
                 showInter(i)
 
             }
@@ -159,24 +169,20 @@ val simcodelistid = findViewById<ListView>(R.id.listViewa)
             }
             if(i == 5){
                 startActivity(Intent(this,GrameenphoneSimCode::class.java))
-                startActivity(intent)
                 showInter(i)
 
             }
             if(i == 6){
                 startActivity(Intent(this,JioSimCode::class.java))
-                startActivity(intent)
                 showInter(i)
 
             }
             if(i == 7){
                 startActivity(Intent(this,MtnlSimCode::class.java))
-                startActivity(intent)
                 showInter(i)
             }
             if(i == 8){
                 startActivity(Intent(this,MtsSimCode::class.java))
-                startActivity(intent)
                 showInter(i)
             }
             if(i == 9){
@@ -185,17 +191,14 @@ val simcodelistid = findViewById<ListView>(R.id.listViewa)
             }
             if(i == 10){
                 startActivity(Intent(this,RobiSimCode::class.java))
-                startActivity(intent)
                 showInter(i)
             }
             if (i == 11){
                 startActivity(Intent(this,SprintSimCode::class.java))
-                startActivity(intent)
                 showInter(i)
             }
             if (i == 12){
                 startActivity(Intent(this,TataDocomoSimCode::class.java))
-                startActivity(intent)
                 showInter(i)
 
             }
@@ -205,17 +208,14 @@ val simcodelistid = findViewById<ListView>(R.id.listViewa)
             }
             if (i == 14){
                 startActivity(Intent(this,TeletalkSimCode::class.java))
-                startActivity(intent)
                 showInter(i)
             }
             if (i == 15){
                 startActivity(Intent(this,TMobileSimCode::class.java))
-                startActivity(intent)
                 showInter(i)
             }
             if (i == 16){
                 startActivity(Intent(this,VerizonSimCode::class.java))
-                startActivity(intent)
                 showInter(i)
             }
             if (i == 17){
@@ -223,12 +223,10 @@ val simcodelistid = findViewById<ListView>(R.id.listViewa)
             }
             if (i == 18){
                 startActivity(Intent(this,MobileNetworkCode::class.java))
-                startActivity(intent)
                 showInter(i)
             }
             if (i == 19){
                 startActivity(Intent(this,MobileUssdCode::class.java))
-                startActivity(intent)
                 showInter(i)
             }
         }
@@ -252,6 +250,7 @@ val simcodelistid = findViewById<ListView>(R.id.listViewa)
         val app_no = dialog.findViewById<CardView>(R.id.app_no)
         val app_yes = dialog.findViewById<CardView>(R.id.app_yes)
         app_yes.setOnClickListener(View.OnClickListener {
+            dialog.dismiss()
             finish()
         })
         app_no.setOnClickListener(View.OnClickListener { dialog.dismiss() })

@@ -42,8 +42,7 @@ class MobileNetworkCode : AppCompatActivity() {
         codearraylis.add(SimCodeMainhandl("Factory Reset", "*#7780#"))
         codearraylis.add(SimCodeMainhandl("Full Factory Reset", "*2767*3855#"))
         codearraylis.add(SimCodeMainhandl("Factory data reset", "*#*#7780#*#*"))
-        codearraylis.add(SimCodeMainhandl("System Dump Mode", ""))
-        codearraylis.add(SimCodeMainhandl("", "*#9900#"))
+        codearraylis.add(SimCodeMainhandl("System Dump Mode", "*#9900#"))
         codearraylis.add(SimCodeMainhandl("RIL Dump Menu", "*#745#"))
         codearraylis.add(SimCodeMainhandl("OTA  Update Menu", "*#8736364#"))
 

@@ -43,7 +43,7 @@ class CodeScreenTest {
         Screen(TMobileSimCode::class.java, "T–Mobile SIM USSD CODE", R.id.TMobile_SimCode, 26, "Account Balance", "#BAL# (#225#)"),
         Screen(VerizonSimCode::class.java, "Verizon Sim USSD CODE ", R.id.Verizon_SimCode, 13, "Check data usage ", "*DATA\n *3282"),
         Screen(VodafoneIdeaSimCode::class.java, "Vodafone SIM USSD CODE", R.id.VodafoneIdea_SimCode, 20, "Check Balance", "*199*2*1#"),
-        Screen(MobileNetworkCode::class.java, "All Mobile Network UnLock Codes", R.id.Mobile_NetworkCode, 16, "Configure Network Lock MCC/MNC", "*7465625*638*#"),
+        Screen(MobileNetworkCode::class.java, "All Mobile Network UnLock Codes", R.id.Mobile_NetworkCode, 15, "Configure Network Lock MCC/MNC", "*7465625*638*#"),
         Screen(MobileUssdCode::class.java, "ALL Mobile USSD secret codes", R.id.Mobile_Ussd_Code, 19, "IMEI Number", "*#06#"))
 
     /** The card that the grid shows at [position], with its title and code. */
@@ -59,7 +59,7 @@ class CodeScreenTest {
         screens.forEachIndexed { i, screen ->
             list.performItemClick(null, i, list.adapter.getItemId(i))
             val started = generateSequence { shadowOf(home).nextStartedActivity }.toList()
-            assertEquals("row $i", screen.type.name, started.last().component!!.className)
+            assertEquals("row $i", listOf(screen.type.name), started.map { it.component!!.className })
         }
     }
 
@@ -79,6 +79,24 @@ class CodeScreenTest {
             assertEquals(screen.firstTitle, first.findViewById<TextView>(R.id.simcode_tex).text.toString())
             assertEquals(screen.firstCode, codeOf(first))
         }
+    }
+
+    @Test
+    fun onAndOffEntriesCarryTheMatchingCode() {
+        // In these service codes * turns a service on and # turns it off; *31# shows the caller ID.
+        fun codes(type: Class<out AppCompatActivity>, gridId: Int): Map<String, String> {
+            val adapter = launch(type).findViewById<GridView>(gridId).adapter
+            return (0 until adapter.count).map { adapter.getItem(it) as SimCodeMainhandl }
+                .associate { it.simmaintitlletex to it.simsmscode }
+        }
+        val grameenphone = codes(GrameenphoneSimCode::class.java, R.id.Grameenphone_SimCode)
+        assertEquals("*35*0000#", grameenphone["Bar all Incoming Call On"])
+        assertEquals("#35*0000#", grameenphone["Bar all Incoming Call off"])
+        assertEquals("*33*0000#", grameenphone["Bar all Outgoing Call On"])
+        assertEquals("#33*0000#", grameenphone["Bar all Outgoing Call Off"])
+        val tMobile = codes(TMobileSimCode::class.java, R.id.TMobile_SimCode)
+        assertEquals("*31#1+PhoneNumber", tMobile["Display Name & Number On Outgoing Calls"])
+        assertEquals("#31#1+PhoneNumber", tMobile["Hide Name & Number From Outgoing Calls"])
     }
 
     @Test
