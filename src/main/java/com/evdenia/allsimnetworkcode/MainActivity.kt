@@ -98,7 +98,7 @@ class MainActivity : AppCompatActivity() {
                     )
                     } catch (e: ActivityNotFoundException) {
                         Toast.makeText(this, "No app can open the store", Toast.LENGTH_SHORT).show()
-                        }
+                    }
                 }
                 R.id.policy_siraj -> {
                     val builder = AlertDialog.Builder(this)
