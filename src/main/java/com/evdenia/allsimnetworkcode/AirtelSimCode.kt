@@ -3,7 +3,6 @@ package com.evdenia.allsimnetworkcode
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
-import android.view.View
 import android.widget.GridView
 import androidx.appcompat.app.AppCompatActivity
 
@@ -54,7 +53,7 @@ class AirtelSimCode : AppCompatActivity() {
         // The adapter receives the list only after every entry is added.
         codeadapter = SImCodeNetworkAdapter(this, R.layout.sinnetworkcode_cardview, codearraylis)
         // Throws if the layout has no view with this id.
-        grayidview = findViewById<View>(R.id.Airtel_SimCode) as GridView?
+        grayidview = findViewById(R.id.Airtel_SimCode)
         grayidview!!.setAdapter(codeadapter)
     }
 

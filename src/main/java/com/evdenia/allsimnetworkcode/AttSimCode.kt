@@ -3,7 +3,6 @@ package com.evdenia.allsimnetworkcode
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
-import android.view.View
 import android.widget.GridView
 import androidx.appcompat.app.AppCompatActivity
 
@@ -47,7 +46,7 @@ class AttSimCode : AppCompatActivity() {
         // The adapter is built only after the list is complete.
         codeadapter = SImCodeNetworkAdapter(this, R.layout.sinnetworkcode_cardview, codearraylis)
         // Throws if the layout has no view with this id.
-        grayidview = findViewById<View>(R.id.Att_SimCode) as GridView?
+        grayidview = findViewById(R.id.Att_SimCode)
         grayidview!!.setAdapter(codeadapter)
     }
 
