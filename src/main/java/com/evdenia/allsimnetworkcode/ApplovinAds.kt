@@ -44,7 +44,7 @@ class ApplovinAds(context: Context) : AppCompatActivity() {
     /*Interstitial ads*/
     fun load_Applovin_Interstitial_Tab() {
         // Each call replaces the previous interstitial instance and its listener.
-        interstitialAd = MaxInterstitialAd("" + context.getString(R.string.Max_interstitial), context as Activity)
+        interstitialAd = MaxInterstitialAd(context.getString(R.string.Max_interstitial), context as Activity)
         interstitialAd!!.setListener(object : MaxAdListener {
             override fun onAdLoaded(ad: MaxAd) {
                 showMessage(ad.adUnitId)
@@ -75,7 +75,7 @@ class ApplovinAds(context: Context) : AppCompatActivity() {
      * Passing "show" displays the ad as soon as it loads; any other value only loads it.
      */
     fun load_Applovin_Interstitial(s: String) {
-        interstitialAd = MaxInterstitialAd("" + context.getString(R.string.Max_interstitial), context as Activity)
+        interstitialAd = MaxInterstitialAd(context.getString(R.string.Max_interstitial), context as Activity)
         interstitialAd!!.setListener(object : MaxAdListener {
             override fun onAdLoaded(ad: MaxAd) {
                 showMessage(ad.adUnitId)
@@ -114,9 +114,9 @@ class ApplovinAds(context: Context) : AppCompatActivity() {
      */
     private fun showMessage(msg: String) {
         if (toast) {
-            Toast.makeText(context, "" + msg, Toast.LENGTH_SHORT).show()
+            Toast.makeText(context, msg, Toast.LENGTH_SHORT).show()
         } else {
-            Log.d("TAG", "" + msg)
+            Log.d("TAG", msg)
         }
     }
 }

@@ -20,16 +20,16 @@ class CustoSimNetworkButton(private val context: Activity, private val singleimg
     override fun getView(position: Int, convertView: View?, parent: ViewGroup): View {
 
         val layoutInflater = context.layoutInflater
-        val view2 = layoutInflater.inflate(R.layout.cardview_simnetworkbutton,null,true)
+        val view = layoutInflater.inflate(R.layout.cardview_simnetworkbutton,null,true)
 
-        val title = view2.findViewById(R.id.appsTitle) as TextView
-        val img = view2.findViewById(R.id.appsImage) as ImageView
+        val title = view.findViewById<TextView>(R.id.appsTitle)
+        val img = view.findViewById<ImageView>(R.id.appsImage)
 
         // singleimg must be at least as long as singletxt, because the row count comes from
         // singletxt and a shorter singleimg throws here.
         title.text = singletxt[position]
         img.setImageResource(singleimg[position])
 
-        return view2
+        return view
     }
 }

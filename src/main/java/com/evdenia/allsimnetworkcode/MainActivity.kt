@@ -52,10 +52,9 @@ class MainActivity : AppCompatActivity() {
                 R.id.Share_appsiraj -> {
                     val share_Apps = Intent(Intent.ACTION_SEND)
                     share_Apps.setType("text/plain")
-                    // The shared text is the store link itself.
-                    val shareBody = shareapps
                     share_Apps.putExtra(Intent.EXTRA_SUBJECT, "SimCodes Team")
-                    share_Apps.putExtra(Intent.EXTRA_TEXT, shareBody)
+                    // The shared text is the store link itself.
+                    share_Apps.putExtra(Intent.EXTRA_TEXT, shareapps)
                     // The chooser asks the user for a target app every time instead of using a
                     // saved default.
                     startActivity(Intent.createChooser(share_Apps, "Share Via"))
@@ -256,10 +255,9 @@ val simcodelistid = findViewById<ListView>(R.id.listViewa)
         app_no.setOnClickListener(View.OnClickListener { dialog.dismiss() })
     }
     // Loads the interstitial only for even list positions
-    private fun showInter(int: Int) {
+    private fun showInter(position: Int) {
         // For example, position 6 triggers a load and position 7 does not.
-        val show_inter = int
-        if (show_inter % 2 == 0)
+        if (position % CONSTANT.Show_IntersitialAd_After_ItemsButtons == 0)
         {
             applovinAds.load_Applovin_Interstitial("show")
         }
