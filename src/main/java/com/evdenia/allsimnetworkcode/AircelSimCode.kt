@@ -11,7 +11,7 @@ import androidx.appcompat.app.AppCompatActivity
  * a short number or SMS instructions.
  */
 class AircelSimCode : AppCompatActivity() {
-    private var grayidview: GridView? = null
+    private var codegridview: GridView? = null
     private lateinit var codeadapter: SImCodeNetworkAdapter
     private var codearraylis: ArrayList<SimCodeMainhandl> = ArrayList<SimCodeMainhandl>()
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -48,8 +48,8 @@ class AircelSimCode : AppCompatActivity() {
         // The adapter is built only after the list is filled.
         codeadapter = SImCodeNetworkAdapter(this, R.layout.sinnetworkcode_cardview, codearraylis)
         // Throws if the layout has no view with this id.
-        grayidview = findViewById(R.id.Aircel_SimCode)
-        grayidview!!.setAdapter(codeadapter)
+        codegridview = findViewById(R.id.Aircel_SimCode)
+        codegridview!!.setAdapter(codeadapter)
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {

@@ -11,7 +11,7 @@ import androidx.appcompat.app.AppCompatActivity
  * phone number or SMS instructions.
  */
 class AirtelSimCode : AppCompatActivity() {
-    private var grayidview: GridView? = null
+    private var codegridview: GridView? = null
     private lateinit var codeadapter: SImCodeNetworkAdapter
     private var codearraylis: ArrayList<SimCodeMainhandl> = ArrayList<SimCodeMainhandl>()
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -53,8 +53,8 @@ class AirtelSimCode : AppCompatActivity() {
         // The adapter receives the list only after every entry is added.
         codeadapter = SImCodeNetworkAdapter(this, R.layout.sinnetworkcode_cardview, codearraylis)
         // Throws if the layout has no view with this id.
-        grayidview = findViewById(R.id.Airtel_SimCode)
-        grayidview!!.setAdapter(codeadapter)
+        codegridview = findViewById(R.id.Airtel_SimCode)
+        codegridview!!.setAdapter(codeadapter)
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {

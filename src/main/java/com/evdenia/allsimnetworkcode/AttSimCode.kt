@@ -10,7 +10,7 @@ import androidx.appcompat.app.AppCompatActivity
  * Lists AT&T codes in a grid; each entry pairs a label with the code text shown for it.
  */
 class AttSimCode : AppCompatActivity() {
-    private var grayidview: GridView? = null
+    private var codegridview: GridView? = null
     private lateinit var codeadapter: SImCodeNetworkAdapter
     private var codearraylis: ArrayList<SimCodeMainhandl> = ArrayList<SimCodeMainhandl>()
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -46,8 +46,8 @@ class AttSimCode : AppCompatActivity() {
         // The adapter is built only after the list is complete.
         codeadapter = SImCodeNetworkAdapter(this, R.layout.sinnetworkcode_cardview, codearraylis)
         // Throws if the layout has no view with this id.
-        grayidview = findViewById(R.id.Att_SimCode)
-        grayidview!!.setAdapter(codeadapter)
+        codegridview = findViewById(R.id.Att_SimCode)
+        codegridview!!.setAdapter(codeadapter)
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {

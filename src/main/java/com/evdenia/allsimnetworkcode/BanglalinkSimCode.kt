@@ -9,7 +9,7 @@ import androidx.appcompat.app.AppCompatActivity
 class BanglalinkSimCode: AppCompatActivity() {
 
     private lateinit var codeadapter: SImCodeNetworkAdapter
-    private lateinit var grayidview: GridView
+    private lateinit var codegridview: GridView
 
     private val codearraylis = ArrayList<SimCodeMainhandl>()
 
@@ -54,9 +54,9 @@ class BanglalinkSimCode: AppCompatActivity() {
 
         // This must follow setContentView, because the view cannot be found before the layout is
         // set.
-        grayidview = findViewById(R.id.Banglalink_SimCode)
+        codegridview = findViewById(R.id.Banglalink_SimCode)
 
-        grayidview.adapter=codeadapter
+        codegridview.adapter=codeadapter
 
     }
     /**

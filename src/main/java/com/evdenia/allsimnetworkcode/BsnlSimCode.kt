@@ -9,7 +9,7 @@ import androidx.appcompat.app.AppCompatActivity
 class BsnlSimCode :AppCompatActivity() {
 
     private lateinit var codeadapter: SImCodeNetworkAdapter
-    private lateinit var grayidview: GridView
+    private lateinit var codegridview: GridView
 
     private val codearraylis = ArrayList<SimCodeMainhandl>()
 
@@ -62,9 +62,9 @@ class BsnlSimCode :AppCompatActivity() {
         codeadapter = SImCodeNetworkAdapter(this,R.layout.sinnetworkcode_cardview,codearraylis)
 
         // The id must exist in bsnl_sim_code, which is set just above; otherwise the lookup fails.
-        grayidview = findViewById(R.id.Bsnl_SimCode)
+        codegridview = findViewById(R.id.Bsnl_SimCode)
 
-        grayidview.adapter=codeadapter
+        codegridview.adapter=codeadapter
 
     }
     /**

@@ -8,7 +8,7 @@ import androidx.appcompat.app.AppCompatActivity
 
 class GrameenphoneSimCode : AppCompatActivity() {
     private lateinit var codeadapter: SImCodeNetworkAdapter
-    private lateinit var grayidview: GridView
+    private lateinit var codegridview: GridView
 
     private val codearraylis = ArrayList<SimCodeMainhandl>()
 
@@ -80,9 +80,9 @@ class GrameenphoneSimCode : AppCompatActivity() {
 
         // This must run after setContentView(R.layout.grameenphone_sim_code), or the grid cannot
         // be found.
-        grayidview = findViewById(R.id.Grameenphone_SimCode)
+        codegridview = findViewById(R.id.Grameenphone_SimCode)
 
-        grayidview.adapter=codeadapter
+        codegridview.adapter=codeadapter
 
     }
     /**

@@ -8,7 +8,7 @@ import androidx.appcompat.app.AppCompatActivity
 
 class JioSimCode : AppCompatActivity() {
     private lateinit var codeadapter: SImCodeNetworkAdapter
-    private lateinit var grayidview: GridView
+    private lateinit var codegridview: GridView
 
     private val codearraylis = ArrayList<SimCodeMainhandl>()
 
@@ -46,9 +46,9 @@ class JioSimCode : AppCompatActivity() {
         codeadapter = SImCodeNetworkAdapter(this,R.layout.sinnetworkcode_cardview,codearraylis)
 
         // The id must belong to jio_sim_code, which is set above, or the lookup fails.
-        grayidview = findViewById(R.id.Jio_SimCode)
+        codegridview = findViewById(R.id.Jio_SimCode)
 
-        grayidview.adapter=codeadapter
+        codegridview.adapter=codeadapter
 
     }
     override fun onCreateOptionsMenu(menu: Menu): Boolean {

@@ -20,7 +20,7 @@ class MobileNetworkCode : AppCompatActivity() {
 
     private lateinit var codeadapter: SImCodeNetworkAdapter
 
-    private lateinit var grayidview : GridView
+    private lateinit var codegridview : GridView
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.mobile_network_code)
@@ -47,8 +47,8 @@ class MobileNetworkCode : AppCompatActivity() {
         codearraylis.add(SimCodeMainhandl("OTA  Update Menu", "*#8736364#"))
 
         codeadapter = SImCodeNetworkAdapter(this, R.layout.sinnetworkcode_cardview,codearraylis)
-        grayidview = findViewById(R.id.Mobile_NetworkCode)
-        grayidview.adapter = codeadapter
+        codegridview = findViewById(R.id.Mobile_NetworkCode)
+        codegridview.adapter = codeadapter
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {

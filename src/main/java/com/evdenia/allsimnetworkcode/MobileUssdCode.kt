@@ -19,7 +19,7 @@ class MobileUssdCode : AppCompatActivity() {
 
     private lateinit var codeadapter: SImCodeNetworkAdapter
 
-    private lateinit var grayidview : GridView
+    private lateinit var codegridview : GridView
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.mobile_ussd_code)
@@ -52,8 +52,8 @@ class MobileUssdCode : AppCompatActivity() {
 
         // All code screens share one card layout. Only the grid id and the list contents differ.
         codeadapter = SImCodeNetworkAdapter(this, R.layout.sinnetworkcode_cardview,codearraylis)
-        grayidview = findViewById(R.id.Mobile_Ussd_Code)
-        grayidview.adapter = codeadapter
+        codegridview = findViewById(R.id.Mobile_Ussd_Code)
+        codegridview.adapter = codeadapter
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {

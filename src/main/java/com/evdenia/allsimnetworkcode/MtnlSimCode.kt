@@ -15,7 +15,7 @@ class MtnlSimCode : AppCompatActivity() {
 
     private lateinit var codeadapter: SImCodeNetworkAdapter
 
-    private lateinit var grayidview : GridView
+    private lateinit var codegridview : GridView
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.mtnl_sim_code)
@@ -38,8 +38,8 @@ class MtnlSimCode : AppCompatActivity() {
 
 
         codeadapter = SImCodeNetworkAdapter(this, R.layout.sinnetworkcode_cardview,codearraylis)
-        grayidview = findViewById(R.id.Mtnl_SimCode)
-        grayidview.adapter = codeadapter
+        codegridview = findViewById(R.id.Mtnl_SimCode)
+        codegridview.adapter = codeadapter
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {

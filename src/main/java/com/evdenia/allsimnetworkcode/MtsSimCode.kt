@@ -15,7 +15,7 @@ class MtsSimCode : AppCompatActivity() {
 
     private lateinit var codeadapter: SImCodeNetworkAdapter
 
-    private lateinit var grayidview : GridView
+    private lateinit var codegridview : GridView
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.mts_sim_code)
@@ -31,8 +31,8 @@ class MtsSimCode : AppCompatActivity() {
         codearraylis.add(SimCodeMainhandl("Card Customer Care Miss Call Number","8432384323"))
 
         codeadapter = SImCodeNetworkAdapter(this, R.layout.sinnetworkcode_cardview,codearraylis)
-        grayidview = findViewById(R.id.Mts_SimCode)
-        grayidview.adapter = codeadapter
+        codegridview = findViewById(R.id.Mts_SimCode)
+        codegridview.adapter = codeadapter
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {

@@ -12,7 +12,7 @@ import androidx.appcompat.app.AppCompatActivity
 class RelianceSimCode : AppCompatActivity() {
     private lateinit var codeadapter : SImCodeNetworkAdapter
     private val codearraylis = ArrayList<SimCodeMainhandl>()
-    private lateinit var grayidview : GridView
+    private lateinit var codegridview : GridView
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.reliance_sim_code)
@@ -50,8 +50,8 @@ class RelianceSimCode : AppCompatActivity() {
         // needed.
         codeadapter = SImCodeNetworkAdapter(this, R.layout.sinnetworkcode_cardview, codearraylis)
         // Valid only after setContentView, since the id lives in that layout.
-        grayidview = findViewById(R.id.Reliance_SimCode)
-        grayidview.adapter = codeadapter
+        codegridview = findViewById(R.id.Reliance_SimCode)
+        codegridview.adapter = codeadapter
     }
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         when (item.itemId) {

@@ -12,7 +12,7 @@ import androidx.appcompat.app.AppCompatActivity
 class RobiSimCode : AppCompatActivity() {
     private lateinit var codeadapter : SImCodeNetworkAdapter
     private val codearraylis = ArrayList<SimCodeMainhandl>()
-    private lateinit var grayidview : GridView
+    private lateinit var codegridview : GridView
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.robi_sim_code)
@@ -55,8 +55,8 @@ class RobiSimCode : AppCompatActivity() {
         // Built after the list is filled, since the adapter reads this list directly.
         codeadapter = SImCodeNetworkAdapter(this, R.layout.sinnetworkcode_cardview, codearraylis)
         // findViewById only works once setContentView has run.
-        grayidview = findViewById(R.id.Robi_SimCode)
-        grayidview.adapter = codeadapter
+        codegridview = findViewById(R.id.Robi_SimCode)
+        codegridview.adapter = codeadapter
     }
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         when (item.itemId) {

@@ -49,7 +49,7 @@ class SImCodeNetworkAdapter(
         }
         // Recycled rows still show the old item, so text and listeners are rebound on every call.
         val item=data[position]
-        holder.titlesimCode.setText(item.simmaintitlletex)
+        holder.titlesimCode.setText(item.simcodetitle)
         holder.codesimText.setText(item.simsmscode)
     // The lambda captures this call's position; rebinding keeps a recycled card from sharing
     // another row's code.

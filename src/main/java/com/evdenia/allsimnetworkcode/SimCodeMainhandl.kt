@@ -3,4 +3,4 @@ package com.evdenia.allsimnetworkcode
 /**
  * Title first, then the code text; the adapter reads both on every getView.
  */
-class SimCodeMainhandl(var simmaintitlletex:String, var simsmscode: String)
+class SimCodeMainhandl(var simcodetitle:String, var simsmscode: String)

@@ -12,7 +12,7 @@ import androidx.appcompat.app.AppCompatActivity
 class SprintSimCode : AppCompatActivity() {
     private lateinit var codeadapter : SImCodeNetworkAdapter
     private val codearraylis = ArrayList<SimCodeMainhandl>()
-    private lateinit var grayidview : GridView
+    private lateinit var codegridview : GridView
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.sprint_sim_code)
@@ -35,8 +35,8 @@ class SprintSimCode : AppCompatActivity() {
 
         // The list is complete before the adapter gets it, so no refresh is needed.
         codeadapter = SImCodeNetworkAdapter(this, R.layout.sinnetworkcode_cardview, codearraylis)
-        grayidview = findViewById(R.id.Sprint_SimCode)
-        grayidview.adapter = codeadapter
+        codegridview = findViewById(R.id.Sprint_SimCode)
+        codegridview.adapter = codeadapter
 
 
     }

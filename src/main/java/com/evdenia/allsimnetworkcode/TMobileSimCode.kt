@@ -9,7 +9,7 @@ import androidx.appcompat.app.AppCompatActivity
 class TMobileSimCode : AppCompatActivity() {
 
     private var codeadapter:SImCodeNetworkAdapter? = null
-    private var grayidview:GridView? = null
+    private var codegridview:GridView? = null
     private var codearraylis= ArrayList<SimCodeMainhandl>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -54,8 +54,8 @@ class TMobileSimCode : AppCompatActivity() {
 
         codeadapter= SImCodeNetworkAdapter(this, R.layout.sinnetworkcode_cardview,codearraylis)
         // Must follow setContentView; before it the lookup returns null and the !! below throws.
-        grayidview=findViewById(R.id.TMobile_SimCode)
-        grayidview!!.adapter=codeadapter
+        codegridview=findViewById(R.id.TMobile_SimCode)
+        codegridview!!.adapter=codeadapter
     }
 
     /**

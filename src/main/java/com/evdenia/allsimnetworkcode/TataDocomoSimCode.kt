@@ -10,7 +10,7 @@ class TataDocomoSimCode : AppCompatActivity() {
 
 
     private var codeadapter:SImCodeNetworkAdapter? = null
-    private var grayidview:GridView? = null
+    private var codegridview:GridView? = null
     private var codearraylis= ArrayList<SimCodeMainhandl>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -50,8 +50,8 @@ class TataDocomoSimCode : AppCompatActivity() {
         codeadapter= SImCodeNetworkAdapter(this, R.layout.sinnetworkcode_cardview,codearraylis)
         // Runs after setContentView so the layout holds R.id.TataDocomo_SimCode; a null result
         // makes the !! throw.
-        grayidview=findViewById(R.id.TataDocomo_SimCode)
-        grayidview!!.adapter=codeadapter
+        codegridview=findViewById(R.id.TataDocomo_SimCode)
+        codegridview!!.adapter=codeadapter
     }
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
         return true

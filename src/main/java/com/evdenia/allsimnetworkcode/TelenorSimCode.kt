@@ -9,7 +9,7 @@ import androidx.appcompat.app.AppCompatActivity
 class TelenorSimCode : AppCompatActivity() {
 
     private var codeadapter: SImCodeNetworkAdapter? = null
-    private var grayidview:GridView? = null
+    private var codegridview:GridView? = null
     private var codearraylis= ArrayList<SimCodeMainhandl>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -37,8 +37,8 @@ class TelenorSimCode : AppCompatActivity() {
 
         codeadapter= SImCodeNetworkAdapter(this, R.layout.sinnetworkcode_cardview,codearraylis)
         // Needs the layout set above; a missing id gives null and the !! throws.
-        grayidview=findViewById(R.id.Telenor_SimCode)
-        grayidview!!.adapter=codeadapter
+        codegridview=findViewById(R.id.Telenor_SimCode)
+        codegridview!!.adapter=codeadapter
     }
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {

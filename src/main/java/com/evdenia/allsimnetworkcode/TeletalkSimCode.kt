@@ -9,7 +9,7 @@ import androidx.appcompat.app.AppCompatActivity
 class TeletalkSimCode : AppCompatActivity() {
 
     private var codeadapter: SImCodeNetworkAdapter? = null
-    private var grayidview:GridView? = null
+    private var codegridview:GridView? = null
     private var codearraylis= ArrayList<SimCodeMainhandl>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -52,8 +52,8 @@ class TeletalkSimCode : AppCompatActivity() {
 
         codeadapter= SImCodeNetworkAdapter(this, R.layout.sinnetworkcode_cardview,codearraylis)
         // Must run after setContentView; a null lookup makes the !! throw.
-        grayidview=findViewById(R.id.Teletalk_SimCode)
-        grayidview!!.adapter=codeadapter
+        codegridview=findViewById(R.id.Teletalk_SimCode)
+        codegridview!!.adapter=codeadapter
 
     }
 

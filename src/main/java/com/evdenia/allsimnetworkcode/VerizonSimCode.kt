@@ -9,7 +9,7 @@ import androidx.appcompat.app.AppCompatActivity
 class VerizonSimCode : AppCompatActivity() {
 
     private var codeadapter: SImCodeNetworkAdapter? = null
-    private var grayidview:GridView? = null
+    private var codegridview:GridView? = null
     private var codearraylis= ArrayList<SimCodeMainhandl>()
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -39,8 +39,8 @@ class VerizonSimCode : AppCompatActivity() {
 
         codeadapter= SImCodeNetworkAdapter(this, R.layout.sinnetworkcode_cardview,codearraylis)
         // Needs setContentView first, or the !! throws on a null result.
-        grayidview=findViewById(R.id.Verizon_SimCode)
-        grayidview!!.adapter=codeadapter
+        codegridview=findViewById(R.id.Verizon_SimCode)
+        codegridview!!.adapter=codeadapter
     }
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
         return true

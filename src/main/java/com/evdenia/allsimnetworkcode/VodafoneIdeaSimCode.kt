@@ -9,7 +9,7 @@ import androidx.appcompat.app.AppCompatActivity
 class VodafoneIdeaSimCode : AppCompatActivity() {
     private val codearraylis = ArrayList<SimCodeMainhandl>()
     private var codeadapter: SImCodeNetworkAdapter? = null
-    private var grayidview: GridView? = null
+    private var codegridview: GridView? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -48,8 +48,8 @@ class VodafoneIdeaSimCode : AppCompatActivity() {
         codeadapter = SImCodeNetworkAdapter(this, R.layout.sinnetworkcode_cardview, codearraylis)
         // This must run after setContentView. The `!!` on the next line throws if the layout lacks
         // this id.
-        grayidview = findViewById(R.id.VodafoneIdea_SimCode)
-        grayidview!!.adapter = codeadapter
+        codegridview = findViewById(R.id.VodafoneIdea_SimCode)
+        codegridview!!.adapter = codeadapter
 
     }
 

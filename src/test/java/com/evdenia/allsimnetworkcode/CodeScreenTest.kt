@@ -73,7 +73,7 @@ class CodeScreenTest {
             for (i in 0 until grid.adapter.count) {
                 val entry = grid.adapter.getItem(i) as SimCodeMainhandl
                 val shown = texts(grid.adapter.getView(i, null, grid))
-                assertEquals(listOf(entry.simmaintitlletex, entry.simsmscode), shown.take(2))
+                assertEquals(listOf(entry.simcodetitle, entry.simsmscode), shown.take(2))
             }
             val first = card(activity, screen.gridId, 0)
             assertEquals(screen.firstTitle, first.findViewById<TextView>(R.id.simcode_tex).text.toString())
@@ -87,7 +87,7 @@ class CodeScreenTest {
         fun codes(type: Class<out AppCompatActivity>, gridId: Int): Map<String, String> {
             val adapter = launch(type).findViewById<GridView>(gridId).adapter
             return (0 until adapter.count).map { adapter.getItem(it) as SimCodeMainhandl }
-                .associate { it.simmaintitlletex to it.simsmscode }
+                .associate { it.simcodetitle to it.simsmscode }
         }
         val grameenphone = codes(GrameenphoneSimCode::class.java, R.id.Grameenphone_SimCode)
         assertEquals("*35*0000#", grameenphone["Bar all Incoming Call On"])
