@@ -43,11 +43,7 @@ class MainActivity : AppCompatActivity() {
                     Toast.makeText(this, "Thanks for Rating", Toast.LENGTH_SHORT).show()
                         // The toast is shown first. With no app that handles market: links,
                         // a second toast says so.
-                        try {
-                        startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(rateapps)))
-                        } catch (e: ActivityNotFoundException) {
-                            Toast.makeText(this, "No app can open the store", Toast.LENGTH_SHORT).show()
-                        }
+                        openStore(rateapps)
                 }
                 R.id.Share_appsiraj -> {
                     val share_Apps = Intent(Intent.ACTION_SEND)
@@ -72,32 +68,14 @@ class MainActivity : AppCompatActivity() {
                                 "Thanks for Comment",
                                 Toast.LENGTH_SHORT
                         ).show()
-                        try {
-                        startActivity(
-                                Intent(
-                                        Intent.ACTION_VIEW,
-                                        Uri.parse("market://details?id=com.example.simcodes")
-                                )
-                        )
-                        } catch (e: ActivityNotFoundException) {
-                            Toast.makeText(this, "No app can open the store", Toast.LENGTH_SHORT).show()
-                        }
+                        openStore("market://details?id=com.example.simcodes")
 
                     }
                     builder.show()
                 }
                 R.id.appsiraj_update -> {
                     Toast.makeText(this, "Thanks for update", Toast.LENGTH_LONG).show()
-                    try {
-                    startActivity(
-                            Intent(
-                                    Intent.ACTION_VIEW,
-                                    Uri.parse("market://details?id=com.example.simcodes")
-                            )
-                    )
-                    } catch (e: ActivityNotFoundException) {
-                        Toast.makeText(this, "No app can open the store", Toast.LENGTH_SHORT).show()
-                    }
+                    openStore("market://details?id=com.example.simcodes")
                 }
                 R.id.policy_siraj -> {
                     val builder = AlertDialog.Builder(this)
@@ -254,6 +232,15 @@ val simcodelistid = findViewById<ListView>(R.id.listViewa)
         })
         app_no.setOnClickListener(View.OnClickListener { dialog.dismiss() })
     }
+    // Opens a store link, or says that no app can open it.
+    private fun openStore(link: String) {
+        try {
+            startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(link)))
+        } catch (e: ActivityNotFoundException) {
+            Toast.makeText(this, "No app can open the store", Toast.LENGTH_SHORT).show()
+        }
+    }
+
     // Loads the interstitial only for even list positions
     private fun showInter(position: Int) {
         // For example, position 6 triggers a load and position 7 does not.
